@@ -20,10 +20,8 @@ public class AdUnitEntry {
      * initialised.
      */
     public AdUnitEntry(String _adUnitId) {
-        int vendorCode = matchVendor(_adUnitId);
-        String adUnitId = paraseForAdID(_adUnitId);
-        this.vendor = vendorCode;
-        this.adUnitId = adUnitId;
+        this.vendor = matchVendor(_adUnitId);
+        this.adUnitId = paraseForAdID(_adUnitId);
     }
 
     /**
